@@ -1,6 +1,7 @@
 package remote;
 
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,6 @@ public class PlayerRemote implements IPlayerRemote {
     public void erasePlayer(int playerId) {players.set(playerId, null);}
     public static void main(String[] args) throws Exception {
         game = new PlayerRemote(300);
-        LocateRegistry.createRegistry(1099).bind("IPlayerRemote", UnicastRemoteObject.exportObject(game, 0));
+        LocateRegistry.createRegistry(Registry.REGISTRY_PORT).bind("IPlayerRemote", UnicastRemoteObject.exportObject(game, 0));
     }
 }
